@@ -42,6 +42,9 @@ public final class R {
         public static final int multiple_file_selection_panel=0x7f030003;
         public static final int ssl_certificate_warning=0x7f030004;
     }
+    public final class menu {
+        public static final int main=0x7f090000;
+    }
     public final class raw {
         public static final int adobelogo=0x7f040000;
         public static final int debugger=0x7f040001;
