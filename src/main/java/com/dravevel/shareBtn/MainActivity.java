@@ -19,9 +19,9 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.expandable_chooser_row);
 		
 		// Builds the share intent for a fixed video path under the external storage root.
-		Intent t = YoutubeShare.shareByYoutube(MainActivity.this, Environment.getExternalStorageDirectory()+"/video/Xperia HD Landscapes.mp4", "ef");
+		Intent shareIntent = YoutubeShare.shareByYoutube(MainActivity.this, Environment.getExternalStorageDirectory()+"/video/Xperia HD Landscapes.mp4", "ef");
 		// Started with startActivity, so onActivityResult is not called for this share.
-		startActivity(t);
+		startActivity(shareIntent);
 		
 	}
 	
